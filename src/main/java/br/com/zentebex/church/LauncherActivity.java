@@ -19,7 +19,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
         // The check is strictly greater than O (26), so user portrait applies from API 27; on 26
         // and below the orientation stays unspecified.
-        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
