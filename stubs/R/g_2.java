@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's delegation service, which no reachable registry serves.
+// Stand-in for the browser helper library, which no registry here serves.
 package R;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's launcher activity, which no reachable registry serves.
+// Stand-in for the browser helper library, which no registry here serves.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
