@@ -1,11 +1,9 @@
 package br.com.zentebex.church;
 
-import R.g_2;
-
 /**
- * The only override, onCreate, just calls g_2's version and adds nothing else.
+ * The only override, onCreate, just calls the helper's version and adds nothing else.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
